@@ -28,7 +28,7 @@ object ApiClient {
         httpClient.addInterceptor(logging)
 
         retrofit = Retrofit.Builder()
-            .baseUrl(ApiInterface.BASE_URL)
+            .baseUrl(System.getProperty("api.base.url", ApiInterface.BASE_URL))
             .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
             .client(httpClient.build()).build()
 
