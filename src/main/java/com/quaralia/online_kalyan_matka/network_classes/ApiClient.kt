@@ -6,10 +6,10 @@ import okhttp3.OkHttpClient
 
 import retrofit2.Retrofit
 
-/**
- * This is public and mutable, holds the last built instance, and stays null until getClient runs.
- */
 object ApiClient {
+    /**
+     * This is public and mutable, holds the last built instance, and stays null until getClient runs.
+     */
     var retrofit: retrofit2.Retrofit? = null
 
     // Builds a fresh Retrofit instance on every call and keeps the latest one
